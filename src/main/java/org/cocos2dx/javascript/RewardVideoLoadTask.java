@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+
+/**
+ * Replaces mVideoAD with a fresh ad for vedioId and starts loading it. vedioReady changes only
+ * when the listener reports back.
+ */
+class RewardVideoLoadTask implements Runnable {
+
+    @Override
+    public void run() {
+        AdParams.Builder adParamsBuilder = new AdParams.Builder(AppActivity.vedioId);
+        AppActivity.mVideoAD = new UnifiedVivoRewardVideoAd(AppActivity.ac, adParamsBuilder.build(), new RewardVideoAdListener(this));
+        AppActivity.mVideoAD.loadAd();
+    }
+}
