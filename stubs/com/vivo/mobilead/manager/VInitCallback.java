@@ -1,0 +1,11 @@
+// Stand-in for the vivo ad SDK: result of its init.
+package com.vivo.mobilead.manager;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface VInitCallback {
+
+    void failed(VivoAdError vivoAdError);
+
+    void suceess();
+}
