@@ -84,4 +84,12 @@ public class AppActivity extends Cocos2dxActivity {
     public static void LoadingVideo() {
         ac.runOnUiThread(new RewardVideoLoadTask());
     }
+
+    public static void ShowIntAds() {
+        ac.runOnUiThread(new InterstitialShowTask());
+    }
+
+    public static void ShowVideo() {
+        ac.runOnUiThread(new RewardVideoShowTask());
+    }
 }
