@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -91,5 +92,42 @@ public class AppActivity extends Cocos2dxActivity {
 
     public static void ShowVideo() {
         ac.runOnUiThread(new RewardVideoShowTask());
+    }
+
+    public static void HideSplash() {
+        ac.runOnUiThread(new HideSplashTask());
+    }
+
+    public static void LoginCheck() {
+        // Tells the game the player is logged in, or asks for the login again.
+        if (mUid != null) {
+            cocos.runOnGLThread(new LoginCheckHideTask());
+        }
+        else {
+            VivoUnionSDK.login(ac);
+        }
+    }
+
+    public static void ShowPrivacy() {
+        ac.runOnUiThread(new PrivacyDialogShowTask());
+    }
+
+    public static void ExitGame() {
+        VivoUnionSDK.exit(ac, new ExitCallback());
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back closes the in-game policy view while it shows, otherwise it asks to exit.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (mWebView != null) {
+                runOnUiThread(new PrivacyViewRemoveTask(this));
+            }
+            else {
+                ExitGame();
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }
