@@ -1,5 +1,8 @@
 package org.cocos2dx.javascript;
 
+import static org.cocos2dx.javascript.AppStartTest.BRIDGE;
+import static org.cocos2dx.javascript.AppStartTest.bannerAtBottomCentre;
+import static org.cocos2dx.javascript.AppStartTest.idle;
 import static org.cocos2dx.javascript.AppStartTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,12 +10,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
@@ -25,30 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.time.Duration;
-
 /**
  * The game's ad calls, made on AppActivity as the scripts make them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
-    static final String BRIDGE = "Cocos2dxJavascriptJavaBridge";
-
     @Before
     public void startGame() {
         AppActivity.isFirst = true;
         Robolectric.buildActivity(AppActivity.class).setup();
-    }
-
-    static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    static boolean bannerAtBottomCentre() {
-        View banner = AppActivity.bannerView;
-        return banner.getParent() == AppActivity.MFrameLayout
-                && ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity == (Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
     }
 
     @Test

@@ -31,6 +31,7 @@ import java.time.Duration;
 public class AppStartTest {
 
     static final String PUBLISHER_PAGE = "https://policy-host.example/PrivacyPolicy_publisher.html";
+    static final String BRIDGE = "Cocos2dxJavascriptJavaBridge";
 
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -43,6 +44,16 @@ public class AppStartTest {
 
     static boolean logged(String tag, String text) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(text));
+    }
+
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    static boolean bannerAtBottomCentre() {
+        View banner = AppActivity.bannerView;
+        return banner.getParent() == AppActivity.MFrameLayout
+                && ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity == (Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
     }
 
     @Test
@@ -62,15 +73,14 @@ public class AppStartTest {
         assertTrue(logged("jsw-SDKInit-s", "suceess"));
         assertSame(splash.mContainerView, splash.adView.getParent());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle(5);
         assertTrue(splash.isFinishing());
         AppActivity game = (AppActivity) start(shadowOf(splash).getNextStartedActivity());
         assertNotNull(AppActivity.mUid);
         assertTrue(AppActivity.iadReady);
         assertTrue(AppActivity.vedioReady);
         assertTrue(AppActivity.bannerShow);
-        assertSame(AppActivity.MFrameLayout, AppActivity.bannerView.getParent());
-        assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, ((FrameLayout.LayoutParams) AppActivity.bannerView.getLayoutParams()).gravity);
+        assertTrue(bannerAtBottomCentre());
         assertSame(AppActivity.MFrameLayout, AppActivity.splashImage.getParent());
         assertEquals(View.VISIBLE, AppActivity.splashImage.getVisibility());
         assertSame(game, AppActivity.ac);

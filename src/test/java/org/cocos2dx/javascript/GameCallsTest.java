@@ -1,6 +1,8 @@
 package org.cocos2dx.javascript;
 
+import static org.cocos2dx.javascript.AppStartTest.BRIDGE;
 import static org.cocos2dx.javascript.AppStartTest.PUBLISHER_PAGE;
+import static org.cocos2dx.javascript.AppStartTest.idle;
 import static org.cocos2dx.javascript.AppStartTest.logged;
 import static org.cocos2dx.javascript.AppStartTest.pressBack;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -46,8 +47,8 @@ public class GameCallsTest {
     @Test
     public void loginCheckTellsTheGameOrLogsInAgain() {
         AppActivity.LoginCheck();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(logged("Cocos2dxJavascriptJavaBridge", "MainMenu\").LoginCheckHide()"));
+        idle(0);
+        assertTrue(logged(BRIDGE, "MainMenu\").LoginCheckHide()"));
 
         AppActivity.mUid = null;
         AppActivity.LoginCheck();
@@ -74,7 +75,7 @@ public class GameCallsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
     }
 
     @Test
