@@ -15,7 +15,9 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        AppActivity.iadReady = true;
+        if (interstitialLoader.interstitialAd == AppActivity.mVivoInterstialAd) {
+            AppActivity.iadReady = true;
+        }
     }
 
     @Override

@@ -20,7 +20,9 @@ class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     @Override
     public void onAdReady() {
         Log.i(AppActivity.TAG, "video广告请求成功");
-        AppActivity.vedioReady = true;
+        if (videoLoader.videoAd == AppActivity.mVideoAD) {
+            AppActivity.vedioReady = true;
+        }
     }
 
     @Override

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The game's ad calls, made on AppActivity as the scripts make them.
@@ -75,11 +76,15 @@ public class AdsTest {
     @Test
     public void interstitialNotReadyLogsErrorAndLoads() {
         AppActivity.iadReady = false;
-        UnifiedVivoInterstitialAd before = AppActivity.mVivoInterstialAd;
+        AppActivity.InitIntAds();
+        UnifiedVivoInterstitialAd pending = AppActivity.mVivoInterstialAd;
         AppActivity.ShowIntAds();
         assertTrue(logged("MobclickAgent", "InterError"));
         assertFalse(logged("MobclickAgent", "ShowInter"));
-        assertNotSame(before, AppActivity.mVivoInterstialAd);
+        assertNotSame(pending, AppActivity.mVivoInterstialAd);
+        ShadowLooper.runMainLooperOneTask();
+        assertFalse(AppActivity.iadReady);
+        idle(0);
         assertTrue(AppActivity.iadReady);
     }
 
@@ -113,9 +118,15 @@ public class AdsTest {
             AppActivity.vedioReady = false;
             if (!adObject) {
                 AppActivity.mVideoAD = null;
+            } else {
+                AppActivity.LoadingVideo();
             }
             UnifiedVivoRewardVideoAd before = AppActivity.mVideoAD;
             AppActivity.ShowVideo();
+            if (adObject) {
+                ShadowLooper.runMainLooperOneTask();
+                assertFalse(AppActivity.vedioReady);
+            }
             idle(0);
             assertNotSame(before, AppActivity.mVideoAD);
             assertTrue(logged(BRIDGE, "ShowFailPanel()"));
