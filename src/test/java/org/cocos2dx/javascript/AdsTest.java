@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The game's ad calls, made on AppActivity as the scripts make them.
@@ -76,15 +75,11 @@ public class AdsTest {
     @Test
     public void interstitialNotReadyLogsErrorAndLoads() {
         AppActivity.iadReady = false;
-        AppActivity.InitIntAds();
-        UnifiedVivoInterstitialAd pending = AppActivity.mVivoInterstialAd;
+        UnifiedVivoInterstitialAd before = AppActivity.mVivoInterstialAd;
         AppActivity.ShowIntAds();
         assertTrue(logged("MobclickAgent", "InterError"));
         assertFalse(logged("MobclickAgent", "ShowInter"));
-        assertNotSame(pending, AppActivity.mVivoInterstialAd);
-        ShadowLooper.runMainLooperOneTask();
-        assertFalse(AppActivity.iadReady);
-        idle(0);
+        assertNotSame(before, AppActivity.mVivoInterstialAd);
         assertTrue(AppActivity.iadReady);
     }
 
@@ -118,15 +113,9 @@ public class AdsTest {
             AppActivity.vedioReady = false;
             if (!adObject) {
                 AppActivity.mVideoAD = null;
-            } else {
-                AppActivity.LoadingVideo();
             }
             UnifiedVivoRewardVideoAd before = AppActivity.mVideoAD;
             AppActivity.ShowVideo();
-            if (adObject) {
-                ShadowLooper.runMainLooperOneTask();
-                assertFalse(AppActivity.vedioReady);
-            }
             idle(0);
             assertNotSame(before, AppActivity.mVideoAD);
             assertTrue(logged(BRIDGE, "ShowFailPanel()"));

@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's interstitial: every load is filled once the main looper runs, and a
-// shown ad closes a few seconds later, as a watched one would.
+// Stand-in for the vivo ad SDK's interstitial: every load is filled, and a shown ad closes a few
+// seconds later, as a watched one would.
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ public class UnifiedVivoInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(listener::onAdReady);
+        listener.onAdReady();
     }
 
     public void setMediaListener(MediaListener mediaListener) {

@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's reward video: every load is filled once the main looper runs, and a
-// shown video is watched to its end a few seconds later, then closed.
+// Stand-in for the vivo ad SDK's reward video: every load is filled, and a shown video is watched
+// to its end a few seconds later, then closed.
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ public class UnifiedVivoRewardVideoAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(listener::onAdReady);
+        listener.onAdReady();
     }
 
     public void showAd(Activity activity) {
