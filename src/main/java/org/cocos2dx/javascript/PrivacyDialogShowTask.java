@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.melestudio.FruitLinkQM.vivo.R;
 
@@ -14,7 +13,7 @@ class PrivacyDialogShowTask implements Runnable {
     @Override
     public void run() {
         AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.obd_webview1);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.obd_webview1);
         if (PrivacyActivity.isMelestudio) {
             AppActivity.mWebView.loadUrl("https://policy-host.example/PrivacyPolicy_studio.html");
         }

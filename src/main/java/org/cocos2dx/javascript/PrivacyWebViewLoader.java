@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.melestudio.FruitLinkQM.vivo.R;
 
@@ -20,7 +19,7 @@ class PrivacyWebViewLoader implements Runnable {
     @Override
     public void run() {
         PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
+        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
         // isMelestudio decides which of the two policy pages is loaded.
         if (PrivacyActivity.isMelestudio) {
             PrivacyActivity.mWebView.loadUrl("https://policy-host.example/PrivacyPolicy_studio.html");
