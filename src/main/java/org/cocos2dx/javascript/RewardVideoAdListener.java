@@ -58,8 +58,7 @@ class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
         }
         else {
             // new Handler() binds to the calling thread's looper.
-            Handler handler = new Handler();
-            handler.postDelayed(new VideoRetryTask(this), 30000);
+            new Handler().postDelayed(new VideoRetryTask(this), 30000);
         }
 
     }
@@ -74,8 +73,7 @@ class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
             AppActivity.LoadingVideo();
         }
         else {
-            Handler handler = new Handler();
-            handler.postDelayed(new VideoReloadTask(this), 30000);
+            new Handler().postDelayed(new VideoReloadTask(this), 30000);
         }
 
     }
