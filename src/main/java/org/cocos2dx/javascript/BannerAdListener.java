@@ -27,9 +27,9 @@ class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public void onAdReady(View clickView) {
+    public void onAdReady(View adView) {
         Log.i(AppActivity.TAG, "onAdShow: banner广告加载成功");
-        AppActivity.bannerView = clickView;
+        AppActivity.bannerView = adView;
         // Pinned bottom-centre at its own wrapped size.
         FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
