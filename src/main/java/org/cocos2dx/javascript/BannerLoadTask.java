@@ -11,8 +11,8 @@ class BannerLoadTask implements Runnable {
         // 设置广告刷新时间（秒）
         adParamsBuilder.setRefreshIntervalSeconds(30);
 
-        // Destroys any previous banner first, so only one instance exists and refreshes every 30
-        // s.
+        // Destroys any previous banner first, so only one instance exists and refreshes every
+        // 30 s.
         if (AppActivity.mVivoBanner != null) {
             AppActivity.mVivoBanner.destroy();
             AppActivity.mVivoBanner = null;
